@@ -1,0 +1,24 @@
+package b2;
+
+import android.content.*;
+import android.os.*;
+import android.util.*;
+import android.database.sqlite.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+
+// SKELETON: generated from gaps.md; replace with the real stand-in.
+public class l0_2 {
+    public boolean l;
+    public p1_2 k;
+    public String z;
+    public String w;
+    public l0_2(p1_2 a0, Object a1) {}
+    public void u() { }
+    public void z() { }
+    public String w() { return null; }
+    public String x() { return null; }
+    public void t() { }
+    public void y() { }
+}

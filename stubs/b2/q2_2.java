@@ -1,0 +1,14 @@
+package b2;
+
+import android.content.*;
+import android.os.*;
+import android.util.*;
+import android.database.sqlite.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+
+// SKELETON: generated from gaps.md; replace with the real stand-in.
+public class q2_2 {
+    public q2_2(k2_2 a0, p1_2 a1, int a2) {}
+}

@@ -1,0 +1,16 @@
+package b2;
+
+import android.content.*;
+import android.os.*;
+import android.util.*;
+import android.database.sqlite.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+
+// SKELETON: generated from gaps.md; replace with the real stand-in.
+public class z3_2 {
+    public String k;
+    public long l;
+    public int m;
+}

@@ -1,0 +1,14 @@
+package k;
+
+import android.content.*;
+import android.os.*;
+import android.util.*;
+import android.database.sqlite.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+
+// SKELETON: generated from gaps.md; replace with the real stand-in.
+public class g_2 {
+    public static void c(Context a0, BroadcastReceiver a1, IntentFilter a2) { }
+}

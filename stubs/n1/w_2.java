@@ -1,0 +1,15 @@
+package n1;
+
+import android.content.*;
+import android.os.*;
+import android.util.*;
+import android.database.sqlite.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+
+// SKELETON: generated from gaps.md; replace with the real stand-in.
+public class w_2 {
+    public IBinder l;
+    public k1.b_2 m;
+}

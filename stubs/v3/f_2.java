@@ -1,0 +1,14 @@
+package v3;
+
+import android.content.*;
+import android.os.*;
+import android.util.*;
+import android.database.sqlite.*;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.concurrent.atomic.*;
+
+// SKELETON: generated from gaps.md; replace with the real stand-in.
+public class f_2 {
+    public static Object E(Future a0) throws ExecutionException { return null; }
+}
