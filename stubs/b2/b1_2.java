@@ -10,8 +10,7 @@ import java.util.concurrent.atomic.*;
 
 // SKELETON: generated from gaps.md; replace with the real stand-in.
 public class b1_2 extends b2.c0_2 {
-    public boolean l;
-    public p1_2 k;
+    public b1_2(p1_2 a0) { super(a0); }
     public SharedPreferences m;
     public c1_2 q;
     public d1_2 r;

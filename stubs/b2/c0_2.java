@@ -1,14 +1,25 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the base of the measurement components: owner k, initialized flag l. Each one created counts in O. */
 public class c0_2 {
-    public l0_2 n() { return null; }
+    public p1_2 k;
+    public boolean l;
+
+    public c0_2(p1_2 k) {
+        this.k = k;
+        k.O++;
+    }
+
+    /** Marks the component initialized, once, and counts it in the owner's Q. */
+    public final void ready() {
+        if (l) {
+            throw new IllegalStateException("Can't initialize twice");
+        }
+        k.Q.incrementAndGet();
+        l = true;
+    }
+
+    public l0_2 n() {
+        return k.G;
+    }
 }

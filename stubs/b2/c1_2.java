@@ -1,15 +1,22 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.content.SharedPreferences;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for a long preference kept in SharedPreferences under one key; 0 when none is stored. */
 public class c1_2 {
-    public long a() { return 0; }
-    public void b(long a0) { }
+    private final SharedPreferences prefs;
+    private final String key;
+
+    public c1_2(SharedPreferences prefs, String key) {
+        this.prefs = prefs;
+        this.key = key;
+    }
+
+    public long a() {
+        return prefs.getLong(key, 0);
+    }
+
+    public void b(long value) {
+        prefs.edit().putLong(key, value).apply();
+    }
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.*;
 
 // SKELETON: generated from gaps.md; replace with the real stand-in.
 public class e_2 {
+    public e_2(p1_2 a0) {}
     public Object m;
     public j1_2 n;
     public boolean y(Object a0, g0_2 a1) { return false; }

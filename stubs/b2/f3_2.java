@@ -9,9 +9,9 @@ import java.util.concurrent.*;
 import java.util.concurrent.atomic.*;
 
 // SKELETON: generated from gaps.md; replace with the real stand-in.
-public class f3_2 {
+public class f3_2 extends b2.c0_2 {
     public i0_2 n;
-    public f3_2(p1_2 a0) {}
+    public f3_2(p1_2 a0) { super(a0); }
     public void u() { }
     public void C() { }
     public void B() { }

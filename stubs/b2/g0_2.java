@@ -1,14 +1,16 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for a measurement flag: a name and a default value. */
 public class g0_2 {
-    public Object a(Object a0) { return null; }
+    public final String name;
+    private final Object value;
+
+    public g0_2(String name, Object value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public Object a(Object unused) {
+        return value;
+    }
 }

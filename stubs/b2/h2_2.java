@@ -1,15 +1,18 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.content.Context;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+import com.google.android.gms.internal.measurement.j1_2;
+
+/** Stand-in for the measurement start options: the app's Context, the GMP app id given at launch, launch parameters. */
 public class h2_2 {
-    public Object f;
-    public com.google.android.gms.internal.measurement.j1_2 g;
+    public final Context a;
+    public final String f;
+    public final j1_2 g;
+
+    public h2_2(Context a, String f, j1_2 g) {
+        this.a = a;
+        this.f = f;
+        this.g = g;
+    }
 }

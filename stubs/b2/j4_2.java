@@ -1,14 +1,10 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the app info handed to the measurement service and stored by the upload processor. */
 public class j4_2 {
+    public final String a;
 
+    public j4_2(String appId) {
+        a = appId;
+    }
 }

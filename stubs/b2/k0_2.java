@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.*;
 
 // SKELETON: generated from gaps.md; replace with the real stand-in.
 public class k0_2 extends b2.c0_2 {
-    public k0_2(p1_2 a0) {}
+    public k0_2(p1_2 a0) { super(a0); }
     public void u() { }
     public void y() { }
 }

@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.*;
 
 // SKELETON: generated from gaps.md; replace with the real stand-in.
 public class k2_2 extends b2.c0_2 {
+    public k2_2(p1_2 a0) { super(a0); }
     public s1_2 A;
     public com.google.android.gms.internal.measurement.q5 D;
     public q2_2 E;
-    public p1_2 k;
     public com.google.android.gms.internal.measurement.g5_2 n;
     public boolean s;
     public int t;

@@ -1,15 +1,28 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class m1_2 extends b2.c0_2 {
-    public void m() { }
-    public void v(Runnable a0) { }
+/** Stand-in for the measurement scheduler: runs posted work, in order, on its own worker thread. */
+public class m1_2 extends c0_2 {
+    private volatile Thread worker;
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "Measurement Worker");
+        t.setDaemon(true);
+        return worker = t;
+    });
+
+    public m1_2(p1_2 k) {
+        super(k);
+    }
+
+    public void m() {
+        if (Thread.currentThread() != worker) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+
+    public void v(Runnable r) {
+        executor.execute(r);
+    }
 }

@@ -1,35 +1,62 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.content.Context;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Plain stand-in for the measurement object: builds its components from the start options; kind 7 starts it. */
 public class p1_2 {
-    public Context k;
+    public final Context k;
     public String l;
-    public e_2 q;
-    public b1_2 r;
-    public q0_2 s;
-    public m1_2 t;
-    public r3_2 u;
-    public s4_2 v;
-    public k2_2 z;
+    public final e_2 q;
+    public final b1_2 r;
+    public final q0_2 s;
+    public final m1_2 t;
+    public final r3_2 u;
+    public final s4_2 v;
+    public final k2_2 z;
     public k0_2 D;
     public f3_2 E;
     public q_2 F;
     public l0_2 G;
     public boolean H;
     public int O;
-    public AtomicInteger Q;
-    public long R;
-    public static void i(c0_2 a0) { }
-    public static void e(c0_2 a0) { }
-    public static void d(c0_2 a0) { }
+    public final AtomicInteger Q = new AtomicInteger();
+    public final long R = System.currentTimeMillis();
+
+    public p1_2(h2_2 options) {
+        k = options.a;
+        q = new e_2(this);
+        s = new q0_2(this);
+        t = new m1_2(this);
+        r = new b1_2(this);
+        v = new s4_2(this);
+        z = new k2_2(this);
+        u = new r3_2(this);
+        s.ready();
+        t.ready();
+        z.ready();
+        u.ready();
+    }
+
+    /** Throws unless the component exists and was initialized. */
+    public static void i(c0_2 component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+        if (!component.l) {
+            throw new IllegalStateException("Component not initialized: " + component.getClass());
+        }
+    }
+
+    public static void e(c0_2 component) {
+        i(component);
+    }
+
+    public static void d(c0_2 component) {
+        i(component);
+    }
+
     public boolean j() { return false; }
     public boolean k() { return false; }
     public l0_2 o() { return null; }

@@ -1,19 +1,17 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.util.Log;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class q0_2 extends b2.c0_2 {
-    public s0_2 p;
-    public s0_2 s;
-    public s0_2 u;
-    public s0_2 v;
-    public s0_2 w;
-    public s0_2 x;
+/** Stand-in for the measurement log: one logger a level. */
+public class q0_2 extends c0_2 {
+    public final s0_2 p = new s0_2(Log.ERROR);
+    public final s0_2 s = new s0_2(Log.WARN);
+    public final s0_2 u = new s0_2(Log.WARN);
+    public final s0_2 v = new s0_2(Log.INFO);
+    public final s0_2 w = new s0_2(Log.DEBUG);
+    public final s0_2 x = new s0_2(Log.VERBOSE);
+
+    public q0_2(p1_2 k) {
+        super(k);
+    }
 }

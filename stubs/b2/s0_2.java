@@ -1,16 +1,24 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.util.Log;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for one level of the measurement log: writes to android.util.Log under tag FA. */
 public class s0_2 {
-    public void a(Object a0, String a1) { }
-    public void b(String a0) { }
-    public void c(String a0, Object a1, Object a2) { }
+    private final int level;
+
+    public s0_2(int level) {
+        this.level = level;
+    }
+
+    public void a(Object value, String message) {
+        b(message + ": " + value);
+    }
+
+    public void b(String message) {
+        Log.println(level, "FA", message);
+    }
+
+    public void c(String message, Object first, Object second) {
+        b(message + ": " + first + ", " + second);
+    }
 }

@@ -10,8 +10,7 @@ import java.util.concurrent.atomic.*;
 
 // SKELETON: generated from gaps.md; replace with the real stand-in.
 public class s4_2 extends b2.c0_2 {
-    public boolean l;
-    public p1_2 k;
+    public s4_2(p1_2 a0) { super(a0); }
     public void d0() { }
     public void m() { }
     public boolean n0(String a0, Object a1) { return false; }
