@@ -1,14 +1,6 @@
 package f2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: listener told when a task is canceled. */
 public interface c_2 {
-
+    void g();
 }

@@ -1,14 +1,6 @@
 package f2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: listener told when a task completes, whatever the outcome. */
 public interface d {
-    void i(i_2 a0);
+    void i(i_2 task);
 }

@@ -1,14 +1,6 @@
 package f2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: listener told a task's failure. */
 public interface e_2 {
-    void h(Exception a0);
+    void h(Exception e);
 }

@@ -1,14 +1,8 @@
 package f2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: thrown by a failed task's d(), wrapping its failure. */
 public class g_2 extends RuntimeException {
-
+    public g_2(Throwable cause) {
+        super(cause);
+    }
 }

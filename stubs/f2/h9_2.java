@@ -1,14 +1,6 @@
 package f2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: continuation run on a completed task; its value completes the next task. */
 public interface h9_2 {
-    Object k(i_2 a0);
+    Object k(i_2 task);
 }

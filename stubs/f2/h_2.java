@@ -1,14 +1,6 @@
 package f2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: continuation that maps a task's result to the next task. */
 public interface h_2 {
-    p_2 g(Object a0);
+    p_2 g(Object result);
 }

@@ -1,14 +1,10 @@
 package f2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class j9_2 {
-    public void a(m_2 a0) { }
+/** Replacement: a task's queue of listener holders. */
+public class j9_2 extends ConcurrentLinkedQueue<m_2> {
+    public void a(m_2 holder) {
+        add(holder);
+    }
 }

@@ -1,14 +1,11 @@
 package f2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: holder of the executor that runs at once on the calling thread. */
 public class k_2 {
-    public static o_2 b;
+    public static o_2 b = new o_2() {
+        @Override
+        public void execute(Runnable r) {
+            r.run();
+        }
+    };
 }

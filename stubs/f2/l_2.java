@@ -1,16 +1,24 @@
 package f2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class l_2 implements f2.c_2 {
+/** Replacement: continuation m with its own task n, which takes the outcome it is handed. */
+public class l_2 implements c_2, e_2, f_2 {
     public h9_2 m;
     public p_2 n;
-    public void h(Exception a0) { }
+
+    public l_2(h9_2 m, p_2 n) {
+        this.m = m;
+        this.n = n;
+    }
+
+    public void g() {
+        n.n();
+    }
+
+    public void h(Exception e) {
+        n.l(e);
+    }
+
+    public void i(Object result) {
+        n.m(result);
+    }
 }

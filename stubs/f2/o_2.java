@@ -1,14 +1,7 @@
 package f2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import java.util.concurrent.Executor;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class o_2 {
-
+/** Replacement: executor that task listeners run on. */
+public abstract class o_2 implements Executor {
 }

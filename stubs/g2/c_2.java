@@ -1,15 +1,23 @@
 package g2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import androidx.lifecycle.p0_2;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: to-string helper: `Name{value, value}` from its chain of value holders; c is the tail. */
 public class c_2 {
-    public c_2(String a0) {}
-    public androidx.lifecycle.p0_2 c;
+    public p0_2 c = new p0_2();
+    final String name;
+    final p0_2 head = c;
+
+    public c_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder s = new StringBuilder(name).append('{');
+        for (p0_2 h = head.n; h != null; h = h.n) {
+            s.append(h == head.n ? "" : ", ").append(h.m);
+        }
+        return s.append('}').toString();
+    }
 }

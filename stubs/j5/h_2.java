@@ -1,16 +1,22 @@
 package j5;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: dispatcher that runs its queued tasks on a few workers over the l9_2 m. */
 public class h_2 {
-    public static AtomicIntegerFieldUpdater q;
+    public static AtomicIntegerFieldUpdater q = AtomicIntegerFieldUpdater.newUpdater(h_2.class, "running");
     public l9_2 m;
-    public Runnable e() { return null; }
+    public final Queue<Runnable> queue = new ConcurrentLinkedQueue<>();
+    volatile int running;
+
+    /** The next queued task; with none left the worker goes (count down) and null is returned. */
+    public Runnable e() {
+        Runnable next = queue.poll();
+        if (next == null) {
+            q.decrementAndGet(this);
+        }
+        return next;
+    }
 }

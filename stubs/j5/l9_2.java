@@ -1,15 +1,21 @@
 package j5;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: dispatcher over an Executor; workers yield unless it runs at once on the caller. */
 public class l9_2 {
-    public boolean d() { return false; }
-    public void c(h_2 a0, Runnable a1) { }
+    final Executor executor;
+
+    public l9_2(Executor executor) {
+        this.executor = executor;
+    }
+
+    public boolean d() {
+        return executor != MoreExecutors.directExecutor();
+    }
+
+    public void c(h_2 dispatcher, Runnable r) {
+        executor.execute(r);
+    }
 }

@@ -1,14 +1,6 @@
 package o4;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: holder of the context handed on with a drained task's failure. */
 public class j_2 {
-    public static Object k;
+    public static Object k = new j_2();
 }

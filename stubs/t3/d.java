@@ -1,14 +1,9 @@
 package t3;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: reports a task's failure to the current thread's uncaught-exception handler. */
 public class d {
-    public static void n(Object a0, Throwable a1) { }
+    public static void n(Object context, Throwable t) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, t);
+    }
 }

@@ -1,14 +1,13 @@
 package v3;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import com.google.common.util.concurrent.Uninterruptibles;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: future helper. */
 public class f_2 {
-    public static Object E(Future a0) throws ExecutionException { return null; }
+    /** Waits for the result without giving in to interrupts; a failed future throws ExecutionException. */
+    public static Object E(Future future) throws ExecutionException {
+        return Uninterruptibles.getUninterruptibly(future);
+    }
 }
