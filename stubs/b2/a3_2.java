@@ -1,15 +1,15 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Plain stand-in for the upload session handler: counts itself among the processor's upload components. */
 public class a3_2 {
-    public a3_2(f4_2 a0) {}
-    public void r() { }
+    private final f4_2 p;
+
+    public a3_2(f4_2 p) {
+        this.p = p;
+        p.C++;
+    }
+
+    public void r() {
+        p.B++;
+    }
 }

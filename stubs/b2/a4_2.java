@@ -1,15 +1,15 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Plain stand-in for the upload scheduler: counts itself among the processor's upload components. */
 public class a4_2 {
-    public a4_2(f4_2 a0) {}
-    public void r() { }
+    private final f4_2 p;
+
+    public a4_2(f4_2 p) {
+        this.p = p;
+        p.C++;
+    }
+
+    public void r() {
+        p.B++;
+    }
 }

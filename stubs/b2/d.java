@@ -1,14 +1,6 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Plain stand-in for a conditional user property record: app id k, value holder m. */
 public class d {
     public String k;
     public g9_2 m;

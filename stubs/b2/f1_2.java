@@ -1,14 +1,7 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Plain stand-in for an upload component that the jobs only build. */
 public class f1_2 {
-    public f1_2(f4_2 a0) {}
+    public f1_2(f4_2 p) {
+    }
 }

@@ -1,14 +1,16 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Plain stand-in for a user property: its name and value; a null value clears it. */
 public class g9_2 {
-    public Object a() { return null; }
+    public final String name;
+    private final Object value;
+
+    public g9_2(String name, Object value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public Object a() {
+        return value;
+    }
 }

@@ -1,16 +1,17 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Plain stand-in for the upload preferences: r is the first-open time. */
 public class p3_2 {
+    private final f4_2 p;
     public c1_2 r;
-    public p3_2(f4_2 a0) {}
-    public void r() { }
+
+    public p3_2(f4_2 p) {
+        this.p = p;
+        p.C++;
+    }
+
+    public void r() {
+        r = new c1_2(p.owner.k.getSharedPreferences("upload", 0), "first_open_time");
+        p.B++;
+    }
 }
