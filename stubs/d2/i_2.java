@@ -1,14 +1,6 @@
 package d2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: sign-in response: result l, resolve-account response m. */
 public class i_2 {
     public k1.b_2 l;
     public n1.w_2 m;

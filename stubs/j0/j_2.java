@@ -1,14 +1,8 @@
 package j0;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class j_2 {
-    public j_2(String a0, Object a1) {}
+/** Replacement: failure of an IPC request (message, cause). */
+public class j_2 extends Exception {
+    public j_2(String message, Object cause) {
+        super(message, (Throwable) cause);
+    }
 }

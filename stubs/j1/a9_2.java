@@ -1,14 +1,6 @@
 package j1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: the IPC client; b runs its connections' follow-ups. */
 public class a9_2 {
-    public Executor b;
+    public java.util.concurrent.Executor b;
 }

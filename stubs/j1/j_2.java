@@ -1,15 +1,30 @@
 package j1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: follow-up of a new connection: sends each queued request to the service and keeps it pending. */
 public class j_2 implements Runnable {
-    public j_2(l_2 a0, int a1) {}
-    public void run() { }
+    private final l_2 connection;
+
+    public j_2(l_2 connection, int kind) {
+        this.connection = connection;
+    }
+
+    public void run() {
+        synchronized (connection) {
+            try {
+                for (n_2 r; (r = connection.queued.poll()) != null; ) {
+                    connection.o.put(r.a, r);
+                    Parcel data = Parcel.obtain();
+                    data.writeInt(r.a);
+                    connection.m.binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
+                    data.recycle();
+                }
+            } catch (RemoteException e) {
+                connection.a(e.getMessage(), 0);
+            }
+        }
+    }
 }

@@ -1,15 +1,11 @@
 package j1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: a request of the IPC client: id a and the task its caller waits on. */
 public class n_2 {
     public int a;
-    public void a(j0.j_2 a0) { }
+    public final f2.p_2 task = new f2.p_2();
+
+    public void a(j0.j_2 e) {
+        task.l(e);
+    }
 }

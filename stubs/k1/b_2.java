@@ -1,15 +1,14 @@
 package k1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: a connection result; l is its code, 0 is success. */
 public class b_2 {
     public int l;
-    public b_2(int a0) {}
+
+    public b_2(int code) {
+        l = code;
+    }
+
+    public String toString() {
+        return "result code " + l;
+    }
 }

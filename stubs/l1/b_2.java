@@ -1,18 +1,36 @@
 package l1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import java.util.Set;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Plain stand-in for an API client bound to the remote service (and the sign-in client): keeps what it is handed. */
 public class b_2 {
-    public Set b() { return null; }
-    public void d(String a0) { }
-    public boolean e() { return false; }
-    public void h(n1.j_2 a0, Set a1) { }
-    public void c() { }
+    public boolean connected, needsAccount;
+    public Set scopes, handed;
+    public n1.j_2 accessor;
+    public String reason;
+
+    public Set b() {
+        return scopes;
+    }
+
+    public void d(String reason) {
+        this.reason = reason;
+        c();
+    }
+
+    public boolean e() {
+        return connected;
+    }
+
+    public void h(n1.j_2 accessor, Set scopes) {
+        if (needsAccount && accessor == null) {
+            throw new SecurityException();
+        }
+        this.accessor = accessor;
+        handed = scopes;
+    }
+
+    public void c() {
+        connected = false;
+    }
 }

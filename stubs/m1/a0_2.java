@@ -1,14 +1,8 @@
 package m1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import java.util.Set;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: the sign-in coordinator: listener i, scopes f, sign-in client h. */
 public class a0_2 {
     public static p1.c_2 j;
     public Set f;

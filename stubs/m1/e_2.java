@@ -1,14 +1,9 @@
 package m1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import java.util.HashMap;
+import java.util.Map;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: the API manager: t maps API keys to their connections. */
 public class e_2 {
-    public Map<a_2, q_2> t;
+    public final Map<a_2, q_2> t = new HashMap<>();
 }

@@ -1,14 +1,10 @@
 package m1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: an API connection; keeps the failure result it was given. */
 public class q_2 {
-    public void o(k1.b_2 a0, Object a1) { }
+    public k1.b_2 failure;
+
+    public void o(k1.b_2 result, Object e) {
+        failure = result;
+    }
 }

@@ -1,14 +1,8 @@
 package m1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import java.util.Set;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: a client's connection listener: tells the API connection for its key how connecting went. */
 public class s_2 {
     public boolean k;
     public l1.b_2 l;
@@ -16,5 +10,8 @@ public class s_2 {
     public n1.j_2 n;
     public Set o;
     public e_2 p;
-    public void f(k1.b_2 a0) { }
+
+    public void f(k1.b_2 result) {
+        p.t.get(m).o(result, null);
+    }
 }

@@ -1,14 +1,6 @@
 package n1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: holder of the static c the sign-in job reads. */
 public class a_2 {
     public static int c;
 }

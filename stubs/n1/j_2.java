@@ -1,14 +1,5 @@
 package n1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: an account accessor interface. */
 public interface j_2 extends android.os.IInterface {
-
 }

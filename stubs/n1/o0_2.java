@@ -1,15 +1,16 @@
 package n1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.os.IBinder;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class o0_2 implements n1.j_2 {
-    public o0_2(IBinder a0) {}
-    public IBinder asBinder() { return null; }
+/** Replacement: account accessor proxy for a binder in another process. */
+public class o0_2 implements j_2 {
+    private final IBinder binder;
+
+    public o0_2(IBinder binder) {
+        this.binder = binder;
+    }
+
+    public IBinder asBinder() {
+        return binder;
+    }
 }

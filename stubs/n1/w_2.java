@@ -1,14 +1,8 @@
 package n1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.os.IBinder;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: resolve-account response: accessor binder l, result m. */
 public class w_2 {
     public IBinder l;
     public k1.b_2 m;

@@ -12,7 +12,11 @@ import java.util.concurrent.atomic.*;
 public class g5_2 {
     public b2.k2_2 m;
     public b2.z3_2 l;
-    public g5_2(IBinder a0) throws RemoteException {}
+    public IBinder binder;
+    public g5_2(IBinder a0) throws RemoteException {
+        a0.getInterfaceDescriptor(); // throws if the service is gone
+        binder = a0;
+    }
     public void d(Throwable a0) { }
     public void o() { }
 }
