@@ -1,15 +1,8 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+/** Stand-in for the owner of delayed tasks (the base of the measurement components): c() its check, g() its scheduler. */
+public abstract class b2_2 {
+    public abstract void c();
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class b2_2 {
-    public void c() { }
-    public m1_2 g() { return null; }
+    public abstract m1_2 g();
 }

@@ -1,7 +1,9 @@
 package b2;
 
+import android.content.Context;
+
 /** Stand-in for the base of the measurement components: owner k, initialized flag l. Each one created counts in O. */
-public class c0_2 {
+public class c0_2 extends b2_2 {
     public p1_2 k;
     public boolean l;
 
@@ -17,6 +19,40 @@ public class c0_2 {
         }
         k.Q.incrementAndGet();
         l = true;
+    }
+
+    /** Throws off the scheduler's worker thread. */
+    public void m() {
+        k.t.m();
+    }
+
+    /** Throws unless initialized. */
+    public void t() {
+        p1_2.i(this);
+    }
+
+    public void c() {
+        t();
+    }
+
+    public m1_2 g() {
+        return k.t;
+    }
+
+    public Context a() {
+        return k.k;
+    }
+
+    public q0_2 f() {
+        return k.s;
+    }
+
+    public b1_2 k() {
+        return k.r;
+    }
+
+    public e_2 e() {
+        return k.q;
     }
 
     public l0_2 n() {

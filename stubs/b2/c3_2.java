@@ -1,16 +1,14 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the current screen: id c, name a, class b. */
 public class c3_2 {
-    public long c;
-    public String a;
-    public String b;
+    public final String a;
+    public final String b;
+    public final long c;
+
+    public c3_2(String a, String b, long c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

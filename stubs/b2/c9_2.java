@@ -1,14 +1,18 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.content.SharedPreferences;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for a boolean preference kept in SharedPreferences under one key. */
 public class c9_2 {
-    public void a(boolean a0) { }
+    private final SharedPreferences prefs;
+    private final String key;
+
+    public c9_2(SharedPreferences prefs, String key) {
+        this.prefs = prefs;
+        this.key = key;
+    }
+
+    public void a(boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
 }

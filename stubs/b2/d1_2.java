@@ -1,15 +1,22 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.content.SharedPreferences;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for a String preference kept in SharedPreferences under one key. */
 public class d1_2 {
-    public String c() { return null; }
-    public void d(String a0) { }
+    private final SharedPreferences prefs;
+    private final String key;
+
+    public d1_2(SharedPreferences prefs, String key) {
+        this.prefs = prefs;
+        this.key = key;
+    }
+
+    public String c() {
+        return prefs.getString(key, null);
+    }
+
+    public void d(String value) {
+        prefs.edit().putString(key, value).apply();
+    }
 }

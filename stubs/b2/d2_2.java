@@ -1,14 +1,6 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for a consent type; its lower-case name is its Bundle key. */
 public enum d2_2 {
-    AD_STORAGE, ANALYTICS_STORAGE, AD_USER_DATA;
+    AD_STORAGE, ANALYTICS_STORAGE, AD_USER_DATA
 }

@@ -1,15 +1,15 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the task that sends the stored DMA consent settings to the service. */
 public class e3_2 implements Runnable {
-    public e3_2(f3_2 a0, int a1) {}
-    public void run() { }
+    private final f3_2 client;
+
+    public e3_2(f3_2 client, int kind) {
+        this.client = client;
+    }
+
+    @Override
+    public void run() {
+        client.n.received.add(client.k().z().b);
+    }
 }

@@ -1,14 +1,17 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the session starter: V() starts a session (its id is its start time) when the stored one expired. */
 public class e9_2 {
-    public void V() { }
+    private final c0_2 owner;
+
+    public e9_2(c0_2 owner) {
+        this.owner = owner;
+    }
+
+    public void V() {
+        long now = System.currentTimeMillis();
+        if (owner.k().t(now)) {
+            owner.k().B.b(now);
+        }
+    }
 }

@@ -1,21 +1,46 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.os.Bundle;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the measurement settings: flags and consent defaults read from the app's manifest meta-data. */
 public class e_2 {
-    public e_2(p1_2 a0) {}
+    private final p1_2 k;
     public Object m;
     public j1_2 n;
-    public boolean y(Object a0, g0_2 a1) { return false; }
-    public g2_2 u(String a0, boolean a1) { return null; }
-    public Boolean w(String a0) { return null; }
-    public boolean C() { return false; }
-    public boolean D() { return false; }
+
+    public e_2(p1_2 k) {
+        this.k = k;
+    }
+
+    /** The manifest meta-data; empty when there is none. */
+    Bundle md() {
+        Bundle b = k.k.getApplicationInfo().metaData;
+        return b == null ? Bundle.EMPTY : b;
+    }
+
+    /** The flag's value: meta-data under its name overrides its default. */
+    public boolean y(Object unused, g0_2 flag) {
+        Object value = md().get(flag.name);
+        return (Boolean) (value == null ? flag.a(null) : value);
+    }
+
+    /** A consent default: GRANTED or DENIED from the boolean under key, UNINITIALIZED when absent. */
+    public g2_2 u(String key, boolean unused) {
+        Boolean b = w(key);
+        return b == null ? g2_2.UNINITIALIZED : b ? g2_2.GRANTED : g2_2.DENIED;
+    }
+
+    public Boolean w(String key) {
+        return (Boolean) md().get(key);
+    }
+
+    /** Collection switched off in the manifest: deferred collection is not seeded. */
+    public boolean C() {
+        return Boolean.TRUE.equals(w("google_analytics_collection_deactivated"));
+    }
+
+    /** The app relies on no local receiver or service: their checks are skipped. */
+    public boolean D() {
+        return Boolean.TRUE.equals(w("google_analytics_no_local_components"));
+    }
 }

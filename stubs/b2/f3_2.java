@@ -1,28 +1,54 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import java.util.concurrent.atomic.AtomicReference;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class f3_2 extends b2.c0_2 {
+/** Stand-in for the measurement service client: "binds" a local service stand-in and runs tasks for it. */
+public class f3_2 extends c0_2 {
     public i0_2 n;
-    public f3_2(p1_2 a0) { super(a0); }
-    public void u() { }
-    public void C() { }
-    public void B() { }
-    public void z(AtomicReference a0) { }
-    public void m() { }
-    public void t() { }
-    public j4_2 J(boolean a0) { return null; }
-    public void y(Runnable a0) { }
-    public q0_2 f() { return null; }
-    public boolean F() { return false; }
-    public void A(boolean a0) { }
-    public Context a() { return null; }
-    public void I() { }
+    private final i0_2 service = new i0_2();
+
+    public f3_2(p1_2 k) {
+        super(k);
+    }
+
+    public void u() {
+        ready();
+    }
+
+    /** Disconnects. */
+    public void C() {
+        n = null;
+    }
+
+    /** Connects. */
+    public void B() {
+        n = service;
+    }
+
+    /** Hands ref the bound service. */
+    public void z(AtomicReference<Object> ref) {
+        y(() -> ref.set(n));
+    }
+
+    public j4_2 J(boolean unused) {
+        return new j4_2(k.o().x());
+    }
+
+    /** Runs the task once bound, connecting first. */
+    public void y(Runnable task) {
+        B();
+        task.run();
+    }
+
+    /** DMA consent can be sent now: a service is bound. */
+    public boolean F() {
+        return n != null;
+    }
+
+    public void A(boolean unused) {
+        B();
+    }
+
+    public void I() {
+    }
 }

@@ -1,14 +1,14 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Plain stand-in for the bound measurement service: keeps what it is sent, in order. */
 public class i0_2 {
-    public void r(long a0, String a1, String a2, String a3) { }
+    public final List<Object> received = new ArrayList<>();
+
+    public void r(long id, String name, String screenClass, String packageName) {
+        received.add(Arrays.asList(id, name, screenClass, packageName));
+    }
 }

@@ -1,16 +1,16 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+/** Plain stand-in for the local measurement store: a database that an app-id change deletes. */
+public class k0_2 extends c0_2 {
+    public k0_2(p1_2 k) {
+        super(k);
+    }
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class k0_2 extends b2.c0_2 {
-    public k0_2(p1_2 a0) { super(a0); }
-    public void u() { }
-    public void y() { }
+    public void u() {
+        ready();
+    }
+
+    public void y() {
+        a().deleteDatabase("measurement_local.db");
+    }
 }

@@ -1,22 +1,34 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class l0_2 extends b2.c0_2 {
+/** Stand-in for the app ids: GMP app id from the start options, AdMob app id w from the meta-data, current id z. */
+public class l0_2 extends c0_2 {
     public String z;
     public String w;
-    public l0_2(p1_2 a0, Object a1) { super(a0); }
-    public void u() { }
-    public void z() { }
-    public String w() { return null; }
-    public String x() { return null; }
-    public void t() { }
-    public void y() { }
+    private final String gmpAppId;
+
+    public l0_2(p1_2 k, Object f) {
+        super(k);
+        gmpAppId = (String) f;
+    }
+
+    public void u() {
+    }
+
+    public void z() {
+        w = k.q.md().getString("com.google.android.gms.ads.APPLICATION_ID");
+    }
+
+    /** Debug app name: the package name. */
+    public String w() {
+        return a().getPackageName();
+    }
+
+    public String x() {
+        return gmpAppId;
+    }
+
+    /** Drops what came from the old id: the stored instance id. */
+    public void y() {
+        k().r.d(null);
+    }
 }

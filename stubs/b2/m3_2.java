@@ -1,14 +1,10 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the service connection: m is its client. */
 public class m3_2 {
-    public f3_2 m;
+    public final f3_2 m;
+
+    public m3_2(f3_2 m) {
+        this.m = m;
+    }
 }

@@ -1,15 +1,8 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class o_2 {
+/** Stand-in for a delayed task: c counts what is pending (0 = nothing), c() is its work. */
+public abstract class o_2 {
     public long c;
-    public void c() { }
+
+    public abstract void c();
 }

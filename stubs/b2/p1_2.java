@@ -57,9 +57,25 @@ public class p1_2 {
         i(component);
     }
 
-    public boolean j() { return false; }
-    public boolean k() { return false; }
-    public l0_2 o() { return null; }
-    public f3_2 q() { return null; }
-    public void r() { }
+    /** Collection enabled: the stored flag, on when unset. */
+    public boolean j() {
+        return !Boolean.FALSE.equals(r.B());
+    }
+
+    /** Uploading is possible: the app holds both network permissions. */
+    public boolean k() {
+        return v.o0("android.permission.INTERNET") && v.o0("android.permission.ACCESS_NETWORK_STATE");
+    }
+
+    public l0_2 o() {
+        return G;
+    }
+
+    public f3_2 q() {
+        return E;
+    }
+
+    public void r() {
+        t.m();
+    }
 }

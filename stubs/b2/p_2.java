@@ -1,20 +1,39 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.os.Bundle;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+import java.util.EnumMap;
+
+/** Stand-in for DMA consent settings: source a and the stored text b ("source,adUserData,dmaRegion,cps"). */
 public class p_2 {
-    public int a;
-    public String b;
-    public p_2(EnumMap<d2_2,g2_2> a0, int a1, Boolean a2, String a3) {}
-    public p_2(Boolean a0, int a1, Boolean a2, String a3) {}
-    public static p_2 a(int a0, Bundle a1) { return null; }
-    public static Boolean c(Bundle a0) { return null; }
-    public boolean e() { return false; }
+    public final int a;
+    public final String b;
+
+    public p_2(EnumMap<d2_2, g2_2> consent, int a, Boolean dmaRegion, String cps) {
+        this(a + "," + consent.get(d2_2.AD_USER_DATA) + "," + dmaRegion + "," + cps);
+    }
+
+    public p_2(Boolean adUserData, int a, Boolean dmaRegion, String cps) {
+        this(a + "," + (adUserData == null ? null : adUserData ? g2_2.GRANTED : g2_2.DENIED) + "," + dmaRegion + "," + cps);
+    }
+
+    p_2(String b) {
+        this.a = Integer.parseInt(b.split(",")[0]);
+        this.b = b;
+    }
+
+    public static p_2 a(int source, Bundle bundle) {
+        return new p_2(e2_2.b(source, bundle).a, source, null, null);
+    }
+
+    /** The Bundle's ad-personalization consent; null when absent. */
+    public static Boolean c(Bundle bundle) {
+        String state = bundle.getString("ad_personalization");
+        return state == null ? null : state.equals("granted");
+    }
+
+    /** Holds an ad-user-data state. */
+    public boolean e() {
+        return !b.split(",")[1].equals("null");
+    }
 }

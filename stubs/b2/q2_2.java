@@ -1,14 +1,14 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+/** Stand-in for the frontend's TCF task: its work re-reads the TCF values. */
+public class q2_2 extends o_2 {
+    private final k2_2 frontend;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class q2_2 {
-    public q2_2(k2_2 a0, p1_2 a1, int a2) {}
+    public q2_2(k2_2 frontend, p1_2 owner, int kind) {
+        this.frontend = frontend;
+    }
+
+    public void c() {
+        frontend.P();
+    }
 }

@@ -1,15 +1,10 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+/** Stand-in for the session manager: o starts sessions. */
+public class r3_2 extends c0_2 {
+    public final e9_2 o = new e9_2(this);
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class r3_2 extends b2.c0_2 {
-    public r3_2(p1_2 a0) { super(a0); }
-    public e9_2 o;
+    public r3_2(p1_2 k) {
+        super(k);
+    }
 }

@@ -1,16 +1,20 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the frontend's storage state: stored campaign data is dropped while ad storage is denied. */
 public class s1_2 {
-    public p1_2 a;
-    public boolean b() { return false; }
-    public boolean c() { return false; }
+    public final p1_2 a;
+
+    public s1_2(p1_2 a) {
+        this.a = a;
+    }
+
+    /** Ad storage denied. */
+    public boolean b() {
+        return !a.r.A().j(d2_2.AD_STORAGE);
+    }
+
+    /** Campaign data stored. */
+    public boolean c() {
+        return a.r.H.c() != null;
+    }
 }

@@ -1,25 +1,61 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.text.TextUtils;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class s4_2 extends b2.c0_2 {
-    public s4_2(p1_2 a0) { super(a0); }
-    public void d0() { }
-    public void m() { }
-    public boolean n0(String a0, Object a1) { return false; }
-    public boolean E0() { return false; }
-    public boolean o0(String a0) { return false; }
-    public Context a() { return null; }
-    public q0_2 f() { return null; }
-    public void K(com.google.android.gms.internal.measurement.c1_2 a0, long a1) { }
-    public static boolean S(Context a0) { return false; }
-    public static boolean c0(Context a0) { return false; }
-    public static boolean X(String a0, String a1, String a2, String a3) { return false; }
+import com.google.android.gms.internal.measurement.c1_2;
+
+/** Stand-in for the measurement utilities: permissions, declared components, id comparison. */
+public class s4_2 extends c0_2 {
+    public s4_2(p1_2 k) {
+        super(k);
+    }
+
+    public void d0() {
+    }
+
+    /** The app is the debug app. */
+    public boolean n0(String name, Object debugApp) {
+        return name.equals(debugApp);
+    }
+
+    /** Triggers need API 30. */
+    public boolean E0() {
+        return Build.VERSION.SDK_INT >= 30;
+    }
+
+    public boolean o0(String permission) {
+        return a().checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public void K(c1_2 receiver, long sessionId) {
+        receiver.d(sessionId);
+    }
+
+    public static boolean S(Context context) {
+        return declared(context, "com.google.android.gms.measurement.AppMeasurementReceiver", false);
+    }
+
+    public static boolean c0(Context context) {
+        return declared(context, "com.google.android.gms.measurement.AppMeasurementService", true);
+    }
+
+    private static boolean declared(Context context, String name, boolean service) {
+        PackageManager pm = context.getPackageManager();
+        ComponentName component = new ComponentName(context, name);
+        try {
+            return (service ? pm.getServiceInfo(component, 0) : pm.getReceiverInfo(component, 0)).enabled;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** A stored id pair exists and differs from the current one. */
+    public static boolean X(String gmpAppId, String storedGmpAppId, String admobAppId, String storedAdmobAppId) {
+        return (storedGmpAppId != null || storedAdmobAppId != null)
+                && !(TextUtils.equals(gmpAppId, storedGmpAppId) && TextUtils.equals(admobAppId, storedAdmobAppId));
+    }
 }

@@ -1,15 +1,15 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the trigger task: posts the frontend's trigger processing to the scheduler. */
 public class t1_2 implements Runnable {
-    public t1_2(k2_2 a0, int a1) {}
-    public void run() { }
+    private final k2_2 frontend;
+
+    public t1_2(k2_2 frontend, int kind) {
+        this.frontend = frontend;
+    }
+
+    @Override
+    public void run() {
+        frontend.g().v(frontend::Q);
+    }
 }

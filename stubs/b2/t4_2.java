@@ -1,15 +1,19 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class t4_2 extends android.content.BroadcastReceiver {
-    public t4_2(int a0, p1_2 a1) {}
-    public void onReceive(Context a0, Intent a1) { }
+/** Stand-in for the receiver of TRIGGERS_AVAILABLE: runs the trigger task. */
+public class t4_2 extends BroadcastReceiver {
+    private final p1_2 owner;
+
+    public t4_2(int kind, p1_2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        new t1_2(owner.z, 0).run();
+    }
 }

@@ -1,16 +1,14 @@
 package b2;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for a trigger: URI k, timestamp l, id m. */
 public class z3_2 {
-    public String k;
-    public long l;
-    public int m;
+    public final String k;
+    public final long l;
+    public final int m;
+
+    public z3_2(String k, long l, int m) {
+        this.k = k;
+        this.l = l;
+        this.m = m;
+    }
 }

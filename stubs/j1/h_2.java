@@ -1,15 +1,25 @@
 package j1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.os.Bundle;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+import b2.f3_2;
+import b2.j4_2;
+
+/** Stand-in for the startup task queued on the service client: hands the service the app info and the consent Bundle. */
 public class h_2 implements Runnable {
-    public h_2(b2.f3_2 a0, b2.j4_2 a1, Bundle a2, int a3, int a4) {}
-    public void run() { }
+    private final f3_2 client;
+    private final j4_2 appInfo;
+    private final Bundle consent;
+
+    public h_2(f3_2 client, j4_2 appInfo, Bundle consent, int kind, int unused) {
+        this.client = client;
+        this.appInfo = appInfo;
+        this.consent = consent;
+    }
+
+    @Override
+    public void run() {
+        client.n.received.add(appInfo);
+        client.n.received.add(consent);
+    }
 }

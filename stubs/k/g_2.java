@@ -1,14 +1,12 @@
 package k;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: registers a receiver for broadcasts that other apps send. */
 public class g_2 {
-    public static void c(Context a0, BroadcastReceiver a1, IntentFilter a2) { }
+    public static void c(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+    }
 }

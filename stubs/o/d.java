@@ -1,16 +1,24 @@
 package o;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import java.time.Clock;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the session-id reader: the measurement's preferences, log and clock. */
 public class d {
-    public b2.b1_2 k() { return null; }
-    public b2.q0_2 f() { return null; }
-    public Object h() { return null; }
+    private final b2.p1_2 owner;
+
+    public d(b2.p1_2 owner) {
+        this.owner = owner;
+    }
+
+    public b2.b1_2 k() {
+        return owner.r;
+    }
+
+    public b2.q0_2 f() {
+        return owner.s;
+    }
+
+    public Object h() {
+        return Clock.systemUTC();
+    }
 }

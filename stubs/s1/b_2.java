@@ -1,15 +1,20 @@
 package s1;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.content.Context;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: facts about the app of a Context; c() tells whether it is an instant app. */
 public class b_2 {
-    public static b_2 a(Context a0) { return null; }
-    public boolean c() { return false; }
+    private final Context context;
+
+    private b_2(Context context) {
+        this.context = context;
+    }
+
+    public static b_2 a(Context context) {
+        return new b_2(context);
+    }
+
+    public boolean c() {
+        return context.getPackageManager().isInstantApp();
+    }
 }

@@ -1,14 +1,11 @@
 package t0;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.os.Looper;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Replacement: thread check. */
 public class c_2 {
-    public static boolean e() { return false; }
+    /** On the main thread. */
+    public static boolean e() {
+        return Looper.getMainLooper().isCurrentThread();
+    }
 }

@@ -1,14 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the caller's session-id receiver. */
 public interface c1_2 {
-    void d(Object a0);
+    void d(Object sessionId);
 }

@@ -1,18 +1,28 @@
 package com.google.android.gms.internal.measurement;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.os.IBinder;
+import android.os.RemoteException;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the binder wrapper, the event interceptor and the trigger-registration callback (frontend m, trigger l). */
 public class g5_2 {
     public b2.k2_2 m;
     public b2.z3_2 l;
     public g5_2(IBinder a0) throws RemoteException {}
-    public void d(Throwable a0) { }
-    public void o() { }
+
+    public g5_2(b2.k2_2 m, b2.z3_2 l) {
+        this.m = m;
+        this.l = l;
+    }
+
+    /** Registration failed: logs it and lets the queue go on. */
+    public void d(Throwable cause) {
+        m.f().p.c("Failed to register trigger URI", l.k, cause);
+        m.s = false;
+        m.Q();
+    }
+
+    /** Registered: stores the trigger's timestamp under its id. */
+    public void o() {
+        m.k().y().put(l.m, l.l);
+    }
 }

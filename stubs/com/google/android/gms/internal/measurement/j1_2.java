@@ -1,14 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.os.Bundle;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the launch parameters: consent Bundle q, origin o. */
 public class j1_2 {
     public Bundle q;
     public Object o;

@@ -1,14 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the hook run before flag checks; the stand-in flags need no preparing. */
 public class oa {
-    public static void a() { }
+    public static void a() {
+    }
 }

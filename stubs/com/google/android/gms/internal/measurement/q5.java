@@ -1,15 +1,22 @@
 package com.google.android.gms.internal.measurement;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
+import android.content.SharedPreferences;
 
-// SKELETON: generated from gaps.md; replace with the real stand-in.
-public class q5 implements android.content.SharedPreferences.OnSharedPreferenceChangeListener {
-    public q5(int a0, b2.k2_2 a1) {}
-    public void onSharedPreferenceChanged(SharedPreferences a0, String a1) { }
+import app.tasks.DispatchRunnable;
+
+import b2.k2_2;
+
+/** Stand-in for the TCF preference listener: a change marks the frontend's TCF task pending and runs kind 6. */
+public class q5 implements SharedPreferences.OnSharedPreferenceChangeListener {
+    private final k2_2 frontend;
+
+    public q5(int kind, k2_2 frontend) {
+        this.frontend = frontend;
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+        frontend.E.c++;
+        new DispatchRunnable(frontend, frontend.E, 6).run();
+    }
 }

@@ -1,14 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import android.content.*;
-import android.os.*;
-import android.util.*;
-import android.database.sqlite.*;
-import java.util.*;
-import java.util.concurrent.*;
-import java.util.concurrent.atomic.*;
-
-// SKELETON: generated from gaps.md; replace with the real stand-in.
+/** Stand-in for the measurement service entry point: c is its measurement object. */
 public class AppMeasurementDynamiteService {
     public b2.p1_2 c;
 }
