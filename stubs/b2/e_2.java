@@ -1,11 +1,13 @@
 package b2;
 
 import android.os.Bundle;
+import android.os.SystemProperties;
 
 /** Stand-in for the measurement settings: flags and consent defaults read from the app's manifest meta-data. */
 public class e_2 {
     private final p1_2 k;
-    public Object m;
+    /** The debug app that the adb hint sets. */
+    public Object m = SystemProperties.get("debug.firebase.analytics.app");
     public j1_2 n;
 
     public e_2(p1_2 k) {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementStartTest {
@@ -60,7 +61,9 @@ public class MeasurementStartTest {
 
     @Test
     public void startWithoutPermissionsDisablesUploading() throws Exception {
+        ShadowSystemProperties.override("debug.firebase.analytics.app", app().getPackageName());
         start("1:app", false);
+        assertTrue(logged("Faster debug mode event logging enabled"));
         assertTrue(logged("App measurement initialized, version: 106000"));
         assertTrue(logged("App is missing INTERNET permission"));
         assertTrue(logged("Uploading is not possible. App measurement disabled"));
