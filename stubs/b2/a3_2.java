@@ -1,15 +1,8 @@
 package b2;
 
-/** Plain stand-in for the upload session handler: counts itself among the processor's upload components. */
-public class a3_2 {
-    private final f4_2 p;
-
+/** Plain stand-in for the upload session handler: an upload component that counts itself. */
+public class a3_2 extends u4_2 {
     public a3_2(f4_2 p) {
-        this.p = p;
-        p.C++;
-    }
-
-    public void r() {
-        p.B++;
+        super(p);
     }
 }

@@ -1,6 +1,6 @@
 package b2;
 
-/** Plain stand-in for the upload validator: counts itself among the processor's upload components. */
+/** Plain stand-in for the upload validator, and the base of the upload components that only count themselves. */
 public class u4_2 {
     private final f4_2 p;
 
