@@ -101,20 +101,20 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Stores the first argument as primary and the second as secondary.
      */
-    public DispatchRunnable(Object cause, Object sender, int i) {
-        this.kind = i;
-        this.primary = cause;
-        this.secondary = sender;
+    public DispatchRunnable(Object primary, Object secondary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     /**
      * Argument order is the reverse of the other constructor: the first argument becomes secondary
      * and the third becomes primary, so callers must match the order the chosen kind reads.
      */
-    public DispatchRunnable(Object cause, int i, Object sender) {
-        this.kind = i;
-        this.secondary = cause;
-        this.primary = sender;
+    public DispatchRunnable(Object secondary, int kind, Object primary) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
     }
 
     @Override
