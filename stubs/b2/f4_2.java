@@ -2,7 +2,6 @@ package b2;
 
 import android.database.DatabaseUtils;
 
-import java.time.Clock;
 import java.util.ArrayList;
 
 /** Plain stand-in for the upload processor: shares the measurement object's scheduler, log and settings. */
@@ -68,10 +67,6 @@ public class f4_2 {
 
     public q0_2 f() {
         return owner.s;
-    }
-
-    public Object h() {
-        return Clock.systemUTC();
     }
 
     /** Runs the tasks queued so far, in order. */

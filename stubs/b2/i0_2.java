@@ -1,5 +1,6 @@
 package b2;
 
+import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
 public class i0_2 {
     public final List<Object> received = new ArrayList<>();
 
-    public void r(long id, String name, String screenClass, String packageName) {
+    public void r(long id, String name, String screenClass, String packageName) throws RemoteException {
         received.add(Arrays.asList(id, name, screenClass, packageName));
     }
 }

@@ -42,10 +42,6 @@ public class i_2 {
         return db;
     }
 
-    public Object h() {
-        return p.h();
-    }
-
     public q0_2 f() {
         return p.f();
     }

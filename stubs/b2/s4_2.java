@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.internal.measurement.c1_2;
@@ -32,7 +33,11 @@ public class s4_2 extends c0_2 {
     }
 
     public void K(c1_2 receiver, long sessionId) {
-        receiver.d(sessionId);
+        try {
+            receiver.d(sessionId);
+        } catch (RemoteException e) {
+            f().p.a(e, "Failed to return the session id");
+        }
     }
 
     public static boolean S(Context context) {

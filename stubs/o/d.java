@@ -1,8 +1,6 @@
 package o;
 
-import java.time.Clock;
-
-/** Stand-in for the session-id reader: the measurement's preferences, log and clock. */
+/** Stand-in for the session-id reader: the measurement's preferences and log. */
 public class d {
     private final b2.p1_2 owner;
 
@@ -16,9 +14,5 @@ public class d {
 
     public b2.q0_2 f() {
         return owner.s;
-    }
-
-    public Object h() {
-        return Clock.systemUTC();
     }
 }

@@ -70,7 +70,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import n1.o0_2;
@@ -173,7 +172,7 @@ public final class DispatchRunnable implements Runnable {
                     k1.b_2 failure;
                     // A result code of 0 counts as success; any other code goes straight to the
                     // failure path below.
-                    if ((result.l == 0 ? 1 : 0) != 0) {
+                    if (result.l == 0) {
                         listener.k = true;
                         // When already connected, only hand over a stored accessor and scopes;
                         // both must have been set earlier, or nothing is sent.
@@ -207,29 +206,26 @@ public final class DispatchRunnable implements Runnable {
             case 4: {
                 m1.a0_2 coordinator = (m1.a0_2) this.secondary;
                 d2.i_2 response = (d2.i_2) this.primary;
-                p1.c_2 clientBuilder = m1.a0_2.j;
                 k1.b_2 result = response.l;
                 // Two checks follow: the sign-in result and then the nested resolve-account result
                 // must both have code 0 before the accessor is used.
-                if ((result.l == 0 ? 1 : 0) != 0) {
+                if (result.l == 0) {
                     n1.w_2 resolveResponse = response.m;
                     // Reading .m below relies on this check that the resolve response is present.
                     s1.a_2.l(resolveResponse);
                     result = resolveResponse.m;
-                    if ((result.l == 0 ? 1 : 0) != 0) {
+                    if (result.l == 0) {
                         m1.s_2 listener = coordinator.i;
                         IBinder binder = resolveResponse.l;
                         n1.j_2 accessor;
                         if (binder == null) {
                             accessor = null;
                         } else {
-                            int stubFlag = n1.a_2.c;
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                             // A binder from the same process yields its local interface directly;
                             // otherwise a proxy wraps the remote binder.
                             accessor = localInterface instanceof n1.j_2 ? (n1.j_2) localInterface : new o0_2(binder);
                         }
-                        listener.getClass();
                         Set scopes;
                         // Both the accessor and the scopes are required; if either is missing the
                         // listener is failed with code 4.
@@ -645,7 +641,6 @@ public final class DispatchRunnable implements Runnable {
                 if (((b2.d) this.primary).m.a() == null) {
                     f4_2 processor = handler.c;
                     b2.d record = (b2.d) this.primary;
-                    processor.getClass();
                     String appId = record.k;
                     s1.a_2.l(appId);
                     j4_2 appInfo = processor.M(appId);
@@ -655,7 +650,6 @@ public final class DispatchRunnable implements Runnable {
                 } else {
                     f4_2 processor = handler.c;
                     b2.d record = (b2.d) this.primary;
-                    processor.getClass();
                     String appId = record.k;
                     s1.a_2.l(appId);
                     j4_2 appInfo = processor.M(appId);
@@ -707,7 +701,6 @@ public final class DispatchRunnable implements Runnable {
                     sessionId = null;
                 } else {
                     b1_2 prefs = service.k();
-                    service.h().getClass();
                     // A session id is returned only when the session has not expired at the
                     // current time and a non-zero id is stored; otherwise the receiver gets null.
                     if (!prefs.t(System.currentTimeMillis()) && service.k().B.a() != 0) {
@@ -722,9 +715,6 @@ public final class DispatchRunnable implements Runnable {
                     utils.K((com.google.android.gms.internal.measurement.c1_2) this.primary, sessionId);
                 } else {
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         ((com.google.android.gms.internal.measurement.c1_2) this.primary).d(null);
                     } catch (RemoteException e) {
                         q0_2 log = ((p1_2) frontend.k).s;
@@ -796,9 +786,6 @@ public final class DispatchRunnable implements Runnable {
                     serviceClient.f().p.b("Failed to send current screen to service");
                 } else {
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         c3_2 screen = (c3_2) this.primary;
                         String screenClass;
                         long screenId;
@@ -898,7 +885,6 @@ public final class DispatchRunnable implements Runnable {
                     // from now by more than the age are deleted, in either direction.
                     if (((Long) staleTriggerAge.a(null)).longValue() != 0) {
                         SQLiteDatabase database = triggerStore.u();
-                        triggerStore.h().getClass();
                         int delete = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(staleTriggerAge.a(null))});
                         if (delete > 0) {
                             q0_2 log = triggerStore.f();
@@ -910,7 +896,6 @@ public final class DispatchRunnable implements Runnable {
                 // The first-open time is written only when none is stored yet.
                 if (processor.s.r.a() == 0) {
                     c1_2 firstOpenPref = processor.s.r;
-                    processor.h().getClass();
                     firstOpenPref.b(System.currentTimeMillis());
                 }
                 processor.F();
@@ -1097,7 +1082,6 @@ public final class DispatchRunnable implements Runnable {
                         t3.d.n(o4.j_2.k, th);
                     }
                     dispatcher = (j5.h_2) this.secondary;
-                    AtomicIntegerFieldUpdater updater = j5.h_2.q;
                     Runnable next = dispatcher.e();
                     // An empty queue ends the loop and this runner is not rescheduled.
                     if (next == null) {
