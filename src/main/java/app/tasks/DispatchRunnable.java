@@ -148,7 +148,7 @@ public final class DispatchRunnable implements Runnable {
                 // The lookup and removal share the lock, so a response that arrives at the same
                 // time either completes the request or finds it gone, never both.
                 synchronized (connection) {
-                    j1.n_2 request = (j1.n_2) connection.o.get(requestId);
+                    j1.n_2 request = connection.o.get(requestId);
                     // A null entry means the request already finished or timed out, so the timeout
                     // does nothing.
                     if (request != null) {
@@ -164,7 +164,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 3: {
                 m1.s_2 listener = (m1.s_2) this.secondary;
-                m1.q_2 apiConnection = (m1.q_2) ((m1.e_2) listener.p).t.get((m1.a_2) listener.m);
+                m1.q_2 apiConnection = listener.p.t.get(listener.m);
                 // If the connection for this API key is gone there is nothing to notify, so the
                 // result is dropped.
                 if (apiConnection != null) {
@@ -176,22 +176,22 @@ public final class DispatchRunnable implements Runnable {
                         listener.k = true;
                         // When already connected, only hand over a stored accessor and scopes;
                         // both must have been set earlier, or nothing is sent.
-                        if (((l1.b_2) listener.l).e()) {
+                        if (listener.l.e()) {
                             if (listener.k) {
-                                n1.j_2 accessor = (n1.j_2) listener.n;
+                                n1.j_2 accessor = listener.n;
                                 if (accessor != null) {
-                                    ((l1.b_2) listener.l).h(accessor, (Set) listener.o);
+                                    listener.l.h(accessor, listener.o);
                                 }
                             }
                             break;
                         }
                         try {
-                            l1.b_2 client = (l1.b_2) listener.l;
+                            l1.b_2 client = listener.l;
                             client.h(null, client.b());
                             break;
                         } catch (SecurityException e) {
                             Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-                            ((l1.b_2) listener.l).d("Failed to get service from broker.");
+                            listener.l.d("Failed to get service from broker.");
                             // A SecurityException while fetching the service becomes a failure
                             // result with code 10 for the connection.
                             failure = new k1.b_2(10);
@@ -233,16 +233,14 @@ public final class DispatchRunnable implements Runnable {
                             listener.n = accessor;
                             listener.o = scopes;
                             if (listener.k) {
-                                ((l1.b_2) listener.l).h(accessor, scopes);
+                                listener.l.h(accessor, scopes);
                             }
                         } else {
                             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
                             listener.f(new k1.b_2(4));
                         }
                     } else {
-                        String resultText = String.valueOf(result);
-                        Exception exc = new Exception();
-                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(resultText), exc);
+                        Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: " + result, new Exception());
                         coordinator.i.f(result);
                     }
                 } else {
@@ -301,27 +299,26 @@ public final class DispatchRunnable implements Runnable {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 utils.d0();
-                ((p1_2) utils.k).Q.incrementAndGet();
+                utils.k.Q.incrementAndGet();
                 utils.l = true;
                 b1_2 prefs = measurement.r;
                 if (prefs.l) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 prefs.u();
-                ((p1_2) prefs.k).Q.incrementAndGet();
+                prefs.k.Q.incrementAndGet();
                 prefs.l = true;
                 l0_2 idsComponent = measurement.G;
                 if (idsComponent.l) {
                     throw new IllegalStateException("Can't initialize twice");
                 }
                 idsComponent.z();
-                ((p1_2) idsComponent.k).Q.incrementAndGet();
+                idsComponent.k.Q.incrementAndGet();
                 idsComponent.l = true;
                 q0_2 log = measurement.s;
                 p1_2.i(log);
-                Long version = 106000L;
                 s0_2 infoLog = log.v;
-                infoLog.a(version, "App measurement initialized, version");
+                infoLog.a(106000L, "App measurement initialized, version");
                 p1_2.i(log);
                 infoLog.b("To enable debug logging run: adb shell setprop log.tag.FA VERBOSE");
                 String debugAppName = appIds.w();
@@ -342,7 +339,7 @@ public final class DispatchRunnable implements Runnable {
                 // A mismatch is only logged; startup carries on and H is still set to true.
                 if (expectedComponents != initializedComponents.get()) {
                     p1_2.i(log);
-                    log.p.c("Not all components initialized", Integer.valueOf(measurement.O), Integer.valueOf(initializedComponents.get()));
+                    log.p.c("Not all components initialized", measurement.O, initializedComponents.get());
                 }
                 measurement.H = true;
                 j1_2 params = ((h2_2) this.primary).g;
@@ -360,7 +357,7 @@ public final class DispatchRunnable implements Runnable {
                         utils.m();
                         IntentFilter intentFilter = new IntentFilter();
                         intentFilter.addAction("com.google.android.gms.measurement.TRIGGERS_AVAILABLE");
-                        t4_2 receiver = new t4_2(0, (p1_2) utils.k);
+                        t4_2 receiver = new t4_2(0, utils.k);
                         k.g_2.c(utils.a(), receiver, intentFilter);
                         utils.f().w.b("Registered app receiver");
                     }
@@ -451,7 +448,7 @@ public final class DispatchRunnable implements Runnable {
                 if (tcfEnabled == null) {
                     tcfEnabled = Boolean.TRUE;
                 }
-                if (tcfEnabled.booleanValue()) {
+                if (tcfEnabled) {
                     p1_2.i(log);
                     log.w.b("TCF client enabled.");
                     p1_2.d(frontend);
@@ -460,7 +457,7 @@ public final class DispatchRunnable implements Runnable {
                     // Both listener objects are created once and reused, so calling this again
                     // does not register a second distinct listener.
                     if (frontend.D == null) {
-                        p1_2 owner = (p1_2) frontend.k;
+                        p1_2 owner = frontend.k;
                         frontend.E = new q2_2(frontend, owner, 1);
                         frontend.D = new q5(1, frontend);
                     }
@@ -473,7 +470,7 @@ public final class DispatchRunnable implements Runnable {
                 // time is kept.
                 if (firstOpenPref.a() == 0) {
                     p1_2.i(log);
-                    log.x.a(Long.valueOf(firstOpenTime), "Persisting first open");
+                    log.x.a(firstOpenTime, "Persisting first open");
                     firstOpenPref.b(firstOpenTime);
                 }
                 p1_2.d(frontend);
@@ -601,7 +598,7 @@ public final class DispatchRunnable implements Runnable {
                         SharedPreferences sharedPreferences = prefs.m;
                         // Deferred collection is seeded from the current enabled state only the
                         // first time, unless the manifest setting C() applies.
-                        if ((sharedPreferences == null ? true : !sharedPreferences.contains("deferred_analytics_collection")) && !settings.C()) {
+                        if ((sharedPreferences == null || !sharedPreferences.contains("deferred_analytics_collection")) && !settings.C()) {
                             prefs.v(!enabled);
                         }
                         if (enabled) {
@@ -670,7 +667,7 @@ public final class DispatchRunnable implements Runnable {
                     for (z3_2 trigger : triggers) {
                         // A trigger is queued only if this id was never seen or its timestamp l is
                         // newer than the last stored one.
-                        if (!lastSeen.contains(trigger.m) || ((Long) lastSeen.get(trigger.m)).longValue() < trigger.l) {
+                        if (!lastSeen.contains(trigger.m) || (Long) lastSeen.get(trigger.m) < trigger.l) {
                             frontend.L().add(trigger);
                         }
                     }
@@ -710,14 +707,14 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 if (sessionId != null) {
-                    s4_2 utils = ((p1_2) frontend.k).v;
+                    s4_2 utils = frontend.k.v;
                     p1_2.e(utils);
                     utils.K((com.google.android.gms.internal.measurement.c1_2) this.primary, sessionId);
                 } else {
                     try {
                         ((com.google.android.gms.internal.measurement.c1_2) this.primary).d(null);
                     } catch (RemoteException e) {
-                        q0_2 log = ((p1_2) frontend.k).s;
+                        q0_2 log = frontend.k.s;
                         p1_2.i(log);
                         log.p.a(e, "getSessionId failed with exception");
                     }
@@ -746,8 +743,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 if (stored) {
                     q0_2 log = frontend.f();
-                    b2.p_2 applied = (b2.p_2) this.primary;
-                    log.x.a(applied, "Setting DMA consent(FE)");
+                    log.x.a(proposed, "Setting DMA consent(FE)");
                     if (frontend.r().F()) {
                         f3_2 client = frontend.r();
                         client.m();
@@ -757,7 +753,7 @@ public final class DispatchRunnable implements Runnable {
                         frontend.r().A(false);
                     }
                 } else {
-                    frontend.f().v.a(Integer.valueOf(((b2.p_2) this.primary).a), "Lower precedence consent source ignored, proposed source");
+                    frontend.f().v.a(proposed.a, "Lower precedence consent source ignored, proposed source");
                 }
                 break;
             }
@@ -794,7 +790,7 @@ public final class DispatchRunnable implements Runnable {
                         // A null screen sends id 0 and null names, so the service still gets the
                         // package name.
                         if (screen == null) {
-                            packageName = ((f3_2) this.secondary).a().getPackageName();
+                            packageName = serviceClient.a().getPackageName();
                             screenId = 0L;
                             screenName = null;
                             screenClass = null;
@@ -802,10 +798,10 @@ public final class DispatchRunnable implements Runnable {
                             screenId = screen.c;
                             screenName = screen.a;
                             screenClass = screen.b;
-                            packageName = ((f3_2) this.secondary).a().getPackageName();
+                            packageName = serviceClient.a().getPackageName();
                         }
                         service.r(screenId, screenName, screenClass, packageName);
-                        ((f3_2) this.secondary).I();
+                        serviceClient.I();
                     } catch (RemoteException e) {
                         serviceClient.f().p.a(e, "Failed to send current screen to the service");
                     }
@@ -827,8 +823,8 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 17: {
-                ((f4_2) this.primary).c0();
                 f4_2 processor = (f4_2) this.primary;
+                processor.c0();
                 Runnable task = (Runnable) this.secondary;
                 processor.g().m();
                 // The pending list is created lazily on first use and tasks stay in order.
@@ -836,7 +832,7 @@ public final class DispatchRunnable implements Runnable {
                     processor.z = new ArrayList<>();
                 }
                 processor.z.add(task);
-                ((f4_2) this.primary).e0();
+                processor.e0();
                 break;
             }
             case 18: {
@@ -868,7 +864,7 @@ public final class DispatchRunnable implements Runnable {
                 processor.n = new y0_2(processor);
                 if (processor.B != processor.C) {
                     q0_2 log = processor.f();
-                    log.p.c("Not all upload components initialized", Integer.valueOf(processor.B), Integer.valueOf(processor.C));
+                    log.p.c("Not all upload components initialized", processor.B, processor.C);
                 }
                 processor.w = true;
                 processor.g().m();
@@ -883,12 +879,11 @@ public final class DispatchRunnable implements Runnable {
                     g0_2 staleTriggerAge = b2.y_2.i0;
                     // An age of 0 disables the cleanup. Otherwise rows whose timestamp differs
                     // from now by more than the age are deleted, in either direction.
-                    if (((Long) staleTriggerAge.a(null)).longValue() != 0) {
+                    if ((Long) staleTriggerAge.a(null) != 0) {
                         SQLiteDatabase database = triggerStore.u();
-                        int delete = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(staleTriggerAge.a(null))});
-                        if (delete > 0) {
+                        int rowsDeleted = database.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(staleTriggerAge.a(null))});
+                        if (rowsDeleted > 0) {
                             q0_2 log = triggerStore.f();
-                            Integer rowsDeleted = Integer.valueOf(delete);
                             log.x.a(rowsDeleted, "Deleted stale trigger uris. rowsDeleted");
                         }
                     }
@@ -965,17 +960,16 @@ public final class DispatchRunnable implements Runnable {
                 // Reading the listener under the lock keeps a concurrent removal from leaving a
                 // half-cleared listener in use.
                 synchronized (((f2.m_2) this.secondary).m) {
-                    Object listener = ((f2.m_2) this.secondary).n;
-                    if (((f2.d) listener) != null) {
-                        ((f2.d) listener).i((f2.i_2) this.primary);
+                    f2.d listener = (f2.d) ((f2.m_2) this.secondary).n;
+                    if (listener != null) {
+                        listener.i((f2.i_2) this.primary);
                     }
                 }
                 break;
             case 22:
                 synchronized (((f2.m_2) this.secondary).m) {
-                    Object listener = ((f2.m_2) this.secondary).n;
-                    if (((f2.e_2) listener) != null) {
-                        f2.e_2 failureListener = (f2.e_2) listener;
+                    f2.e_2 failureListener = (f2.e_2) ((f2.m_2) this.secondary).n;
+                    if (failureListener != null) {
                         Exception failure = ((f2.i_2) this.primary).c();
                         // Failure listeners only run for failed tasks, so the exception is
                         // required to be non-null.
@@ -986,9 +980,9 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 23:
                 synchronized (((f2.m_2) this.secondary).m) {
-                    Object listener = ((f2.m_2) this.secondary).n;
-                    if (((f2.f_2) listener) != null) {
-                        ((f2.f_2) listener).i(((f2.i_2) this.primary).d());
+                    f2.f_2 listener = (f2.f_2) ((f2.m_2) this.secondary).n;
+                    if (listener != null) {
+                        listener.i(((f2.i_2) this.primary).d());
                     }
                 }
                 break;
@@ -1049,24 +1043,24 @@ public final class DispatchRunnable implements Runnable {
                     break;
                 }
                 g5_2 callback = (g5_2) this.secondary;
-                ((k2_2) callback.m).m();
+                callback.m.m();
                 // With the N0 flag set the trigger is saved as registered and the state moves to
                 // 1; either way the in-flight flag s is cleared and the queue is processed again.
-                if (((k2_2) callback.m).e().y(null, b2.y_2.N0)) {
+                if (callback.m.e().y(null, b2.y_2.N0)) {
                     callback.o();
-                    k2_2 frontend = (k2_2) callback.m;
+                    k2_2 frontend = callback.m;
                     frontend.s = false;
                     frontend.t = 1;
                     q0_2 log = frontend.f();
-                    String uri = ((z3_2) callback.l).k;
+                    String uri = callback.l.k;
                     log.w.a(uri, "Successfully registered trigger URI");
-                    ((k2_2) callback.m).Q();
+                    frontend.Q();
                 } else {
-                    k2_2 frontend = (k2_2) callback.m;
+                    k2_2 frontend = callback.m;
                     frontend.s = false;
                     frontend.Q();
-                    q0_2 log = ((k2_2) callback.m).f();
-                    String uri = ((z3_2) callback.l).k;
+                    q0_2 log = frontend.f();
+                    String uri = callback.l.k;
                     log.w.a(uri, "registerTriggerAsync ran. uri");
                 }
                 break;
