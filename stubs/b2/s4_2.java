@@ -25,7 +25,7 @@ public class s4_2 extends c0_2 {
 
     /** Triggers need API 30. */
     public boolean E0() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     public boolean o0(String permission) {

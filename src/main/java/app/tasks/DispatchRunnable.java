@@ -130,10 +130,10 @@ public final class DispatchRunnable implements Runnable {
                     } else {
                         try {
                             connection.m = new g5_2(binder);
-                            // State 2 is set only after the binder wrapper was created; if
+                            // CONNECTED is set only after the binder wrapper was created; if
                             // wrapping throws, the connection is failed instead and the state is
                             // not advanced.
-                            connection.k = 2;
+                            connection.k = j1.l_2.CONNECTED;
                             connection.p.b.execute(new j1.j_2(connection, 0));
                         } catch (RemoteException e) {
                             connection.a(e.getMessage(), 0);
@@ -662,7 +662,7 @@ public final class DispatchRunnable implements Runnable {
                 frontend.m();
                 // The trigger work only runs on API 30 and above; on older versions the list is
                 // ignored.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     SparseArray lastSeen = frontend.k().y();
                     for (z3_2 trigger : triggers) {
                         // A trigger is queued only if this id was never seen or its timestamp l is
