@@ -14,8 +14,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
 
-import androidx.lifecycle.p0_2;
-
 import b2.a3_2;
 import b2.a4_2;
 import b2.b1_2;
@@ -60,6 +58,8 @@ import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.gms.internal.measurement.oa;
 import com.google.android.gms.internal.measurement.q5;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import com.google.common.base.MoreObjects;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -1034,7 +1034,7 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // Blocks for the future's result; a failure goes to the callback's d() and the
                     // success steps below are skipped.
-                    v3.f_2.E((Future) this.primary);
+                    Uninterruptibles.getUninterruptibly((Future) this.primary);
                 } catch (ExecutionException e) {
                     ((g5_2) this.secondary).d(e.getCause());
                     break;
@@ -1097,12 +1097,9 @@ public final class DispatchRunnable implements Runnable {
             // Only kind 26 has a custom text, showing the callback; other kinds use Object's
             // default.
             case 26:
-                g2.c_2 helper = new g2.c_2(DispatchRunnable.class.getSimpleName());
+                MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(DispatchRunnable.class.getSimpleName());
                 g5_2 callback = (g5_2) this.secondary;
-                p0_2 holder = new p0_2();
-                helper.c.n = holder;
-                helper.c = holder;
-                holder.m = callback;
+                helper.addValue(callback);
                 return helper.toString();
             default:
                 return super.toString();
