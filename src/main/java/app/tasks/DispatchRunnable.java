@@ -72,6 +72,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 import n1.o0_2;
 
 /**
@@ -1073,7 +1076,7 @@ public final class DispatchRunnable implements Runnable {
                     try {
                         ((Runnable) this.primary).run();
                     } catch (Throwable th) {
-                        t3.d.n(o4.j_2.k, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     dispatcher = (j5.h_2) this.secondary;
                     Runnable next = dispatcher.e();
