@@ -554,16 +554,16 @@ public final class DispatchRunnable implements Runnable {
                         // against them.
                         String currentGmpAppId = measurement.o().x();
                         prefs.m();
-                        SharedPreferences.Editor edit2 = prefs.x().edit();
-                        edit2.putString("gmp_app_id", currentGmpAppId);
-                        edit2.apply();
+                        SharedPreferences.Editor gmpAppIdEditor = prefs.x().edit();
+                        gmpAppIdEditor.putString("gmp_app_id", currentGmpAppId);
+                        gmpAppIdEditor.apply();
                         ids = measurement.o();
                         ids.t();
                         String currentAdmobAppId = ids.w;
                         prefs.m();
-                        SharedPreferences.Editor edit3 = prefs.x().edit();
-                        edit3.putString("admob_app_id", currentAdmobAppId);
-                        edit3.apply();
+                        SharedPreferences.Editor admobAppIdEditor = prefs.x().edit();
+                        admobAppIdEditor.putString("admob_app_id", currentAdmobAppId);
+                        admobAppIdEditor.apply();
                     }
                     // Without analytics-storage consent the stored instance id is cleared before
                     // it is passed on.
