@@ -15,14 +15,14 @@ public class e_2 {
     }
 
     /** The manifest meta-data; empty when there is none. */
-    Bundle md() {
+    Bundle metaData() {
         Bundle b = k.k.getApplicationInfo().metaData;
         return b == null ? Bundle.EMPTY : b;
     }
 
     /** The flag's value: meta-data under its name overrides its default. */
     public boolean y(Object unused, g0_2 flag) {
-        Object value = md().get(flag.name);
+        Object value = metaData().get(flag.name);
         return (Boolean) (value == null ? flag.a(null) : value);
     }
 
@@ -33,7 +33,7 @@ public class e_2 {
     }
 
     public Boolean w(String key) {
-        return (Boolean) md().get(key);
+        return (Boolean) metaData().get(key);
     }
 
     /** Collection switched off in the manifest: deferred collection is not seeded. */

@@ -15,7 +15,7 @@ public class l0_2 extends c0_2 {
     }
 
     public void z() {
-        w = k.q.md().getString("com.google.android.gms.ads.APPLICATION_ID");
+        w = k.q.metaData().getString("com.google.android.gms.ads.APPLICATION_ID");
     }
 
     /** Debug app name: the package name. */
