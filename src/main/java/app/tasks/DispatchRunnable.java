@@ -385,7 +385,7 @@ public final class DispatchRunnable implements Runnable {
                     enumMap.put(analyticsType, analyticsStorage);
                     manifestConsent = new e2_2(enumMap, -10);
                 } else if (!TextUtils.isEmpty(measurement.o().x())
-                        && (consent.b == 0 || consent.b == 30 || consent.b == 10 || consent.b == 30 || consent.b == 30 || consent.b == 40)) {
+                        && (consent.b == 0 || consent.b == 30 || consent.b == 10 || consent.b == 40)) {
                     p1_2.d(frontend);
                     frontend.B(new e2_2(-10), firstOpenTime, false);
                 } else if (TextUtils.isEmpty(measurement.o().x()) && params != null && params.q != null && prefs.s(30)) {
